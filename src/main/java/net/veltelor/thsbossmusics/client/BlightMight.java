@@ -1,0 +1,52 @@
+package net.veltelor.thsbossmusics.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.veltelor.thsbossmusics.sounds.ModSounds;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class BlightMight
+{
+    private static boolean BMPlaying = false;
+    private static final int RANGE = 80;
+
+    @SubscribeEvent
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        Minecraft mc = Minecraft.m_91087_();
+        if(mc.f_91074_ != null && mc.f_91073_ != null) {
+            LocalPlayer player = mc.f_91074_;
+
+            // Check that there is a Wither Boss in range
+            boolean witherNearby = false;
+            for (Entity boss : mc.f_91073_.m_104735_()) {
+                if (boss instanceof WitherBoss) {
+                    double dx = Math.abs(player.m_20185_() - boss.m_20185_());
+                    double dz = Math.abs(player.m_20189_() - boss.m_20189_());
+                    if (dx <= RANGE && dz <= RANGE) {
+                        witherNearby = true;
+                        break;
+                    }
+                }
+            }
+
+            if(witherNearby && !BMPlaying) {
+                Holder<SoundEvent> bossTheme = ModSounds.BLIGHT_MIGHT.getHolder().orElseThrow();
+                Music music = new Music(bossTheme, 3105, 3110, true);
+                mc.m_91397_().m_120184_(music);
+                BMPlaying = true;
+            } else if(!witherNearby && BMPlaying) {
+                mc.m_91397_().m_120186_();
+                BMPlaying = false;
+            }
+        }
+    }
+}
