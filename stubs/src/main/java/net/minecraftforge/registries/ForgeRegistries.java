@@ -1,0 +1,14 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries
+{
+    public static final Map<Item, ResourceLocation> ITEMS = new HashMap<>();
+    public static final Map<SoundEvent, ResourceLocation> SOUND_EVENTS = new HashMap<>();
+}
