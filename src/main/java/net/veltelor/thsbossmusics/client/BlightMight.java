@@ -27,10 +27,10 @@ public class BlightMight
 
             // Check that there is a Wither Boss in range
             boolean witherNearby = false;
-            for (Entity boss : mc.f_91073_.m_104735_()) {
-                if (boss instanceof WitherBoss) {
-                    double dx = Math.abs(player.m_20185_() - boss.m_20185_());
-                    double dz = Math.abs(player.m_20189_() - boss.m_20189_());
+            for (Entity entity : mc.f_91073_.m_104735_()) {
+                if (entity instanceof WitherBoss) {
+                    double dx = Math.abs(player.m_20185_() - entity.m_20185_());
+                    double dz = Math.abs(player.m_20189_() - entity.m_20189_());
                     if (dx <= RANGE && dz <= RANGE) {
                         witherNearby = true;
                         break;

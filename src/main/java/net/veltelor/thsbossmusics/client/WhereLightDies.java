@@ -27,10 +27,10 @@ public class WhereLightDies
 
             // Check that there is a Warden in range
             boolean wardenNearby = false;
-            for(Entity boss : mc.f_91073_.m_104735_()) {
-                if(boss instanceof Warden) {
-                    double dx = Math.abs(player.m_20185_() - boss.m_20185_());
-                    double dz = Math.abs(player.m_20189_() - boss.m_20189_());
+            for(Entity entity : mc.f_91073_.m_104735_()) {
+                if(entity instanceof Warden) {
+                    double dx = Math.abs(player.m_20185_() - entity.m_20185_());
+                    double dz = Math.abs(player.m_20189_() - entity.m_20189_());
                     if (dx <= RANGE && dz <= RANGE) {
                         wardenNearby = true;
                         break;
