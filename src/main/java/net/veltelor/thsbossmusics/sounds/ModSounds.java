@@ -11,12 +11,12 @@ public class ModSounds
 {
     public static final DeferredRegister<SoundEvent> SOUND_EVENTS = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "ths_boss_musics");
 
-    public static final RegistryObject<SoundEvent> THE_LAST_FLIGHT = registerSoundEvents("the_last_flight");
-    public static final RegistryObject<SoundEvent> BLIGHT_MIGHT = registerSoundEvents("blight_might");
-    public static final RegistryObject<SoundEvent> WHERE_LIGHT_DIES = registerSoundEvents("where_light_dies");
-    public static final RegistryObject<SoundEvent> MAELSTORM = registerSoundEvents("maelstorm");
+    public static final RegistryObject<SoundEvent> THE_LAST_FLIGHT = registerSoundEvent("the_last_flight");
+    public static final RegistryObject<SoundEvent> BLIGHT_MIGHT = registerSoundEvent("blight_might");
+    public static final RegistryObject<SoundEvent> WHERE_LIGHT_DIES = registerSoundEvent("where_light_dies");
+    public static final RegistryObject<SoundEvent> MAELSTORM = registerSoundEvent("maelstorm");
 
-    private static RegistryObject<SoundEvent> registerSoundEvents(String name) {
+    private static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         return SOUND_EVENTS.register(name, () -> SoundEvent.m_262824_(
                 new ResourceLocation("ths_boss_musics", name)));
     }
